@@ -1,0 +1,80 @@
+package com.valtetix.moretools.item;
+
+import com.valtetix.moretools.MoreToolsModElements;
+import com.valtetix.moretools.itemgroup.MoreToolsItemGroup;
+import com.valtetix.moretools.procedures.FireAxeToolInHandTickProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreToolsModElements.ModElement.Tag
+public class FireAxeItem extends MoreToolsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs, so it stays null
+	 * before then. The string must match "fire_axe", the name given to setRegistryName below.
+	 */
+	@ObjectHolder("more_tools:fire_axe")
+	public static final Item block = null;
+
+	public FireAxeItem(MoreToolsModElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so construction waits until the element list is
+		// consumed and is not done when the class loads.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// The parent tick runs first on every call, whether or not the axe is the selected
+				// item.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure runs only on ticks where this stack is the selected item. Its map
+				// carries just one entry, the holding entity under the key "entity".
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					FireAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("fire_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package com.valtetix.moretools.item;
+
+import com.valtetix.moretools.MoreToolsModElements;
+import com.valtetix.moretools.itemgroup.MoreToolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lapis pickaxe as one mod element; the constructor argument is kept as given.
+ */
+@MoreToolsModElements.ModElement.Tag
+public class LapisPickaxeItem extends MoreToolsModElements.ModElement {
+	/**
+	 * Forge fills this field once "more_tools:lapis_pickaxe" is registered, so it is null before
+	 * that.
+	 */
+	@ObjectHolder("more_tools:lapis_pickaxe")
+	public static final Item block = null;
+	public LapisPickaxeItem(MoreToolsModElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values here match the other lapis tools: 46, 3f, 1 and 4, with the axe
+		// differing only in its third method.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}.setRegistryName("lapis_pickaxe"));
+	}
+}

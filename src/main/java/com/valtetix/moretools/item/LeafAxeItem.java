@@ -1,0 +1,56 @@
+package com.valtetix.moretools.item;
+
+import com.valtetix.moretools.MoreToolsModElements;
+import com.valtetix.moretools.itemgroup.MoreToolsItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the leaf axe as one mod element; the constructor argument is kept as given.
+ */
+@MoreToolsModElements.ModElement.Tag
+public class LeafAxeItem extends MoreToolsModElements.ModElement {
+	/**
+	 * Forge fills this field once "more_tools:leaf_axe" is registered, so it is null before that.
+	 */
+	@ObjectHolder("more_tools:leaf_axe")
+	public static final Item block = null;
+	public LeafAxeItem(MoreToolsModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier returns -1f from its third method, while the leaf hoe and pickaxe return -2f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}.setRegistryName("leaf_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package com.valtetix.moretools.item;
+
+import com.valtetix.moretools.MoreToolsModElements;
+import com.valtetix.moretools.itemgroup.MoreToolsItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged so the mod element loader finds and builds this element; the number passed to super is
+ * kept as given.
+ */
+@MoreToolsModElements.ModElement.Tag
+public class NetherQuartzAxeItem extends MoreToolsModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration, so it is null before then. The path must
+	 * match the registry name "nether_quartz_axe" below.
+	 */
+	@ObjectHolder("more_tools:nether_quartz_axe")
+	public static final Item block = null;
+	public NetherQuartzAxeItem(MoreToolsModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration. These tier values equal the magma
+		// axe, so a change in one does not follow to the other.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}.setRegistryName("nether_quartz_axe"));
+	}
+}
