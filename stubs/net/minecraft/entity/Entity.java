@@ -1,0 +1,33 @@
+// Stand-in for Minecraft/Forge: an entity in a world, standing at the origin; a plain entity takes no damage.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	/** X. */
+	public double func_226277_ct_() {
+		return 0;
+	}
+
+	/** Y. */
+	public double func_226278_cu_() {
+		return 0;
+	}
+
+	/** Z. */
+	public double func_226281_cx_() {
+		return 0;
+	}
+
+	/** Attacks this entity; returns whether it was hurt. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}
