@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
+	/** Hurt cooldown: ticks left in which a living entity takes only damage above the last. */
+	public int field_70172_ad;
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -31,6 +31,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -141,6 +142,10 @@ class MoreToolsModTest {
 		MagmaSwordItem.block.func_77644_a(new ItemStack(MagmaSwordItem.block), mob, player);
 		assertEquals(14f, mob.getHealth());
 		assertEquals(20f, player.getHealth());
+		LivingEntity struck = new LivingEntity(player.field_70170_p);
+		struck.func_70097_a(new DamageSource("player"), ((TieredItem) MagmaSwordItem.block).getAttackDamage());
+		MagmaSwordItem.block.func_77644_a(new ItemStack(MagmaSwordItem.block), struck, player);
+		assertEquals(8f, struck.getHealth());
 	}
 
 	@Test

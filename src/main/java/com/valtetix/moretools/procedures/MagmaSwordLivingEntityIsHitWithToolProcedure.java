@@ -18,10 +18,13 @@ public class MagmaSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All three calls use the same source, so they depend on how hurt cooldown handles
-		// repeated damage in one tick.
+		// The hurt cooldown is cleared before each call, so that neither the sword's own hit nor
+		// the call before it absorbs the fire damage.
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
+		entity.field_70172_ad = 0;
 		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
 	}
 }
