@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an entity in a world, standing at the origin; a plain entity takes no damage.
+// Stand-in for Minecraft/Forge: an entity in a world; a plain entity takes no damage.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -11,21 +11,6 @@ public class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	/** X. */
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	/** Y. */
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	/** Z. */
-	public double func_226281_cx_() {
-		return 0;
 	}
 
 	/** Attacks this entity; returns whether it was hurt. */

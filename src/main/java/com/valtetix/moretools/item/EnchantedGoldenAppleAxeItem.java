@@ -69,9 +69,6 @@ public class EnchantedGoldenAppleAxeItem extends MoreToolsModElements.ModElement
 				// Base behavior runs first, and runs for every slot, whether or not the item is
 				// selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected slot, once per
 				// inventory tick.
 				if (selected) {

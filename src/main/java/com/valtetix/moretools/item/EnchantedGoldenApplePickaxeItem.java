@@ -67,9 +67,6 @@ public class EnchantedGoldenApplePickaxeItem extends MoreToolsModElements.ModEle
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behavior runs first, for every slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure fires only for the selected slot, once per tick, and is handed
 				// only the entity.
 				if (selected) {

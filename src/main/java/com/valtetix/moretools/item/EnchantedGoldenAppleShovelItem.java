@@ -67,9 +67,6 @@ public class EnchantedGoldenAppleShovelItem extends MoreToolsModElements.ModElem
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behavior runs before the check, for every slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The shared pickaxe procedure runs only for the selected slot, with the entity as
 				// its only entry.
 				if (selected) {

@@ -67,9 +67,6 @@ public class EnchantedGoldenAppleSwordItem extends MoreToolsModElements.ModEleme
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behavior is kept and runs before the selected-slot check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure fires only while the sword is in the selected slot, once per tick.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

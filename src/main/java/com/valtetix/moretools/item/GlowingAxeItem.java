@@ -65,9 +65,6 @@ public class GlowingAxeItem extends MoreToolsModElements.ModElement {
 				// The parent tick runs first on every call, whether or not the axe is the selected
 				// item.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on ticks where this stack is the selected item. Its map
 				// carries just the holding entity under the key "entity".
 				if (selected) {

@@ -68,11 +68,6 @@ public class GlowingSwordItem extends MoreToolsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The three position reads have their results discarded; the call only fetches
-				// values.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected hotbar slot, once
 				// per inventory tick.
 				if (selected) {

@@ -64,10 +64,6 @@ public class GoldenAppleAxeItem extends MoreToolsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// Position reads with discarded results; only the calls happen.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Runs the shared golden apple procedure only while the stack is the selected
 				// hotbar item.
 				if (selected) {
