@@ -79,7 +79,7 @@ public class GlowingAxeItem extends MoreToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
-				return (true);
+				return true;
 			}
 		}.setRegistryName("glowing_axe"));
 	}

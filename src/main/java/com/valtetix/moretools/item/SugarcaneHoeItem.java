@@ -54,7 +54,7 @@ public class SugarcaneHoeItem extends MoreToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("sugarcane_hoe"));
 	}
 }

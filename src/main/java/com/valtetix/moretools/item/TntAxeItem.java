@@ -54,7 +54,7 @@ public class TntAxeItem extends MoreToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("tnt_axe"));
 	}
 }

@@ -54,7 +54,7 @@ public class TntSwordItem extends MoreToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("tnt_sword"));
 	}
 }

@@ -21,10 +21,10 @@ public class MagmaSwordLivingEntityIsHitWithToolProcedure {
 		// The hurt cooldown is cleared before each call, so that neither the sword's own hit nor
 		// the call before it absorbs the fire damage.
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_76370_b, 2f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_76370_b, 2f);
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_76370_b, 2f);
 	}
 }
