@@ -72,10 +72,10 @@ public class EnchantedGoldenAppleAxeItem extends MoreToolsModElements.ModElement
 				// The procedure runs only while this stack is in the selected slot, once per
 				// inventory tick.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The pickaxe's procedure is shared by all five enchanted golden apple tools.
-					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -70,10 +70,10 @@ public class EnchantedGoldenAppleHoeItem extends MoreToolsModElements.ModElement
 				// Held-item effects apply only while the stack is in the selected slot, once per
 				// tick.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The map holds only the entity, under the key "entity".
-					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -70,9 +70,9 @@ public class EnchantedGoldenApplePickaxeItem extends MoreToolsModElements.ModEle
 				// The procedure fires only for the selected slot, once per tick, and is handed
 				// only the entity.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

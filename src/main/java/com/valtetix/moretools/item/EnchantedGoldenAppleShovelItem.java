@@ -70,9 +70,9 @@ public class EnchantedGoldenAppleShovelItem extends MoreToolsModElements.ModElem
 				// The shared pickaxe procedure runs only for the selected slot, with the entity as
 				// its only entry.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -69,9 +69,9 @@ public class EnchantedGoldenAppleSwordItem extends MoreToolsModElements.ModEleme
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure fires only while the sword is in the selected slot, once per tick.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnchantedGoldenApplePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -67,9 +67,9 @@ public class FireAxeItem extends MoreToolsModElements.ModElement {
 				// The procedure runs only on ticks where this stack is the selected item. Its map
 				// carries just one entry, the holding entity under the key "entity".
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireAxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("fire_axe"));

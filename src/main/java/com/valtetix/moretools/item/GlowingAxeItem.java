@@ -68,9 +68,9 @@ public class GlowingAxeItem extends MoreToolsModElements.ModElement {
 				// The procedure runs only on ticks where this stack is the selected item. Its map
 				// carries just the holding entity under the key "entity".
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowingPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowingPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

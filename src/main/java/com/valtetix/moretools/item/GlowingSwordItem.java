@@ -71,9 +71,9 @@ public class GlowingSwordItem extends MoreToolsModElements.ModElement {
 				// The procedure runs only while this stack is in the selected hotbar slot, once
 				// per inventory tick.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowingPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowingPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -66,9 +66,9 @@ public class GoldenAppleShovelItem extends MoreToolsModElements.ModElement {
 				// Runs the shared golden apple procedure only while the stack is the selected
 				// hotbar item.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GoldenApplePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GoldenApplePickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("golden_apple_shovel"));

@@ -68,9 +68,9 @@ public class MagmaSwordItem extends MoreToolsModElements.ModElement {
 				{
 					// The procedure receives its inputs through this map; only the hit entity is
 					// passed, under the key "entity", and the attacker is not included.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MagmaSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MagmaSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
