@@ -89,17 +89,17 @@ class MoreToolsModTest {
 	void creativeTabHoldsTheToolsThatNameIt() {
 		ItemGroup tab = MoreToolsItemGroup.tab;
 		assertEquals("tabmore_tools", tab.getLabel());
-		assertSame(EmeraldPickaxeItem.block, tab.func_78016_d().getItem());
+		assertSame(EmeraldPickaxeItem.item, tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImage());
 		assertEquals(126, items.getValues().stream().filter(item -> item.getGroup() == tab).count());
-		assertSame(ItemGroup.field_78040_i, SlimeHoeItem.block.getGroup());
-		assertSame(ItemGroup.field_78037_j, GoldenAppleSwordItem.block.getGroup());
+		assertSame(ItemGroup.field_78040_i, SlimeHoeItem.item.getGroup());
+		assertSame(ItemGroup.field_78037_j, GoldenAppleSwordItem.item.getGroup());
 	}
 
 	@Test
 	void toolStatsComeFromItsTier() {
-		TieredItem axe = (TieredItem) FireAxeItem.block;
+		TieredItem axe = (TieredItem) FireAxeItem.item;
 		IItemTier tier = axe.getTier();
 		assertTrue(axe instanceof AxeItem);
 		assertEquals(1500, tier.func_200926_a());
@@ -113,38 +113,38 @@ class MoreToolsModTest {
 
 	@Test
 	void goldenAppleToolGivesItsEffectsOnlyInTheSelectedSlot() {
-		assertEquals(List.of("regeneration 0 1", "resistance 0 1"), effects(holding(GoldenAppleSwordItem.block, true)));
-		assertEquals(List.of(), effects(holding(GoldenAppleSwordItem.block, false)));
-		assertFalse(GoldenAppleSwordItem.block.func_77636_d(new ItemStack(GoldenAppleSwordItem.block)));
+		assertEquals(List.of("regeneration 0 1", "resistance 0 1"), effects(holding(GoldenAppleSwordItem.item, true)));
+		assertEquals(List.of(), effects(holding(GoldenAppleSwordItem.item, false)));
+		assertFalse(GoldenAppleSwordItem.item.func_77636_d(new ItemStack(GoldenAppleSwordItem.item)));
 	}
 
 	@Test
 	void enchantedGoldenAppleToolGivesStrongerEffectsAndGlints() {
-		assertEquals(List.of("regeneration 1 1", "resistance 1 1", "absorption 0 1"), effects(holding(EnchantedGoldenAppleAxeItem.block, true)));
-		assertTrue(EnchantedGoldenAppleAxeItem.block.func_77636_d(new ItemStack(EnchantedGoldenAppleAxeItem.block)));
+		assertEquals(List.of("regeneration 1 1", "resistance 1 1", "absorption 0 1"), effects(holding(EnchantedGoldenAppleAxeItem.item, true)));
+		assertTrue(EnchantedGoldenAppleAxeItem.item.func_77636_d(new ItemStack(EnchantedGoldenAppleAxeItem.item)));
 	}
 
 	@Test
 	void glowingToolMakesItsHolderGlow() {
-		assertEquals(List.of("glowing 0 1"), effects(holding(GlowingPickaxeItem.block, true)));
-		assertTrue(GlowingPickaxeItem.block.func_77636_d(new ItemStack(GlowingPickaxeItem.block)));
+		assertEquals(List.of("glowing 0 1"), effects(holding(GlowingPickaxeItem.item, true)));
+		assertTrue(GlowingPickaxeItem.item.func_77636_d(new ItemStack(GlowingPickaxeItem.item)));
 	}
 
 	@Test
 	void fireAxeGivesFireResistance() {
-		assertEquals(List.of("fire_resistance 0 1"), effects(holding(FireAxeItem.block, true)));
+		assertEquals(List.of("fire_resistance 0 1"), effects(holding(FireAxeItem.item, true)));
 	}
 
 	@Test
 	void magmaSwordHitBurnsTheStruckMobThreeTimes() {
 		LivingEntity player = new LivingEntity(new World());
 		LivingEntity mob = new LivingEntity(player.field_70170_p);
-		MagmaSwordItem.block.func_77644_a(new ItemStack(MagmaSwordItem.block), mob, player);
+		MagmaSwordItem.item.func_77644_a(new ItemStack(MagmaSwordItem.item), mob, player);
 		assertEquals(14f, mob.getHealth());
 		assertEquals(20f, player.getHealth());
 		LivingEntity struck = new LivingEntity(player.field_70170_p);
-		struck.func_70097_a(new DamageSource("player"), ((TieredItem) MagmaSwordItem.block).getAttackDamage());
-		MagmaSwordItem.block.func_77644_a(new ItemStack(MagmaSwordItem.block), struck, player);
+		struck.func_70097_a(new DamageSource("player"), ((TieredItem) MagmaSwordItem.item).getAttackDamage());
+		MagmaSwordItem.item.func_77644_a(new ItemStack(MagmaSwordItem.item), struck, player);
 		assertEquals(8f, struck.getHealth());
 	}
 

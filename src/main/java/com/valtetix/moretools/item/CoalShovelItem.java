@@ -16,7 +16,7 @@ public class CoalShovelItem extends MoreToolsModElements.ModElement {
 	 * before that. The id must equal the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalShovelItem(MoreToolsModElements instance) {
 		super(instance, 86);

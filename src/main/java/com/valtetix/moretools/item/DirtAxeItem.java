@@ -16,7 +16,7 @@ public class DirtAxeItem extends MoreToolsModElements.ModElement {
 	 * before that. The id must equal the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtAxeItem(MoreToolsModElements instance) {
 		super(instance, 153);

@@ -16,7 +16,7 @@ public class DirtPickaxeItem extends MoreToolsModElements.ModElement {
 	 * before that. The id must equal the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 152);

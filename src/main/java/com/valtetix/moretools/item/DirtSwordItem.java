@@ -16,7 +16,7 @@ public class DirtSwordItem extends MoreToolsModElements.ModElement {
 	 * before that. The id must equal the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtSwordItem(MoreToolsModElements instance) {
 		super(instance, 154);

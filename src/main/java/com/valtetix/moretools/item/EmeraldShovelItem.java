@@ -16,7 +16,7 @@ public class EmeraldShovelItem extends MoreToolsModElements.ModElement {
 	 * before that. The id must equal the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(MoreToolsModElements instance) {
 		super(instance, 4);

@@ -29,7 +29,7 @@ public class EnchantedGoldenAppleAxeItem extends MoreToolsModElements.ModElement
 	 * runs and only works while it matches the registry name set below.
 	 */
 	@ObjectHolder("more_tools:enchanted_golden_apple_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenAppleAxeItem(MoreToolsModElements instance) {
 		// The number is passed to the base element and differs for every tool class.
 		super(instance, 293);

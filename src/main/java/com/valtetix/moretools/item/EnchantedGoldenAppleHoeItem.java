@@ -29,7 +29,7 @@ public class EnchantedGoldenAppleHoeItem extends MoreToolsModElements.ModElement
 	 * differs from the registry name below.
 	 */
 	@ObjectHolder("more_tools:enchanted_golden_apple_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenAppleHoeItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 296);

@@ -29,7 +29,7 @@ public class EnchantedGoldenApplePickaxeItem extends MoreToolsModElements.ModEle
 	 * registry name below.
 	 */
 	@ObjectHolder("more_tools:enchanted_golden_apple_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenApplePickaxeItem(MoreToolsModElements instance) {
 		// The number passed here differs for every tool class.
 		super(instance, 292);

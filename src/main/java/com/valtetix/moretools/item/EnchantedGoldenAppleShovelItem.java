@@ -29,7 +29,7 @@ public class EnchantedGoldenAppleShovelItem extends MoreToolsModElements.ModElem
 	 * registry name below.
 	 */
 	@ObjectHolder("more_tools:enchanted_golden_apple_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenAppleShovelItem(MoreToolsModElements instance) {
 		// The number passed here is unique among the tool classes.
 		super(instance, 295);

@@ -29,7 +29,7 @@ public class EnchantedGoldenAppleSwordItem extends MoreToolsModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("more_tools:enchanted_golden_apple_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenAppleSwordItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 294);

@@ -18,7 +18,7 @@ public class EnderpearlAxeItem extends MoreToolsModElements.ModElement {
 	 * This stays null until Forge injects the item, and it needs to match the registry name below.
 	 */
 	@ObjectHolder("more_tools:enderpearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderpearlAxeItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 211);

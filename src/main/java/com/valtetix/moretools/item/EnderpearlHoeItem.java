@@ -18,7 +18,7 @@ public class EnderpearlHoeItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field only if this id matches the registry name set below.
 	 */
 	@ObjectHolder("more_tools:enderpearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderpearlHoeItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 214);

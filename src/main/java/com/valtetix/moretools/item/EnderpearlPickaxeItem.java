@@ -18,7 +18,7 @@ public class EnderpearlPickaxeItem extends MoreToolsModElements.ModElement {
 	 * This stays null until Forge injects the item, and the id must match the registry name below.
 	 */
 	@ObjectHolder("more_tools:enderpearl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderpearlPickaxeItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 210);

@@ -18,7 +18,7 @@ public class EnderpearlShovelItem extends MoreToolsModElements.ModElement {
 	 * Forge injects the item here only when this id matches the registry name below.
 	 */
 	@ObjectHolder("more_tools:enderpearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderpearlShovelItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 213);

@@ -19,7 +19,7 @@ public class EnderpearlSwordItem extends MoreToolsModElements.ModElement {
 	 * This stays null until Forge injects the item; the id has to match the registry name below.
 	 */
 	@ObjectHolder("more_tools:enderpearl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderpearlSwordItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 212);

@@ -19,7 +19,7 @@ public class FeatherAxeItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field only if this id matches the registry name below.
 	 */
 	@ObjectHolder("more_tools:feather_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeatherAxeItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 261);

@@ -19,7 +19,7 @@ public class FeatherHoeItem extends MoreToolsModElements.ModElement {
 	 * This stays null until Forge injects the item under an id matching the registry name below.
 	 */
 	@ObjectHolder("more_tools:feather_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeatherHoeItem(MoreToolsModElements instance) {
 		// Each tool class passes a different number here.
 		super(instance, 264);

@@ -17,7 +17,7 @@ public class FeatherPickaxeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:feather_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeatherPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 260);

@@ -17,7 +17,7 @@ public class FeatherShovelItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:feather_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeatherShovelItem(MoreToolsModElements instance) {
 		super(instance, 263);

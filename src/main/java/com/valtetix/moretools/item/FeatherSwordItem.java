@@ -17,7 +17,7 @@ public class FeatherSwordItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:feather_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FeatherSwordItem(MoreToolsModElements instance) {
 		super(instance, 262);

@@ -24,7 +24,7 @@ public class FireAxeItem extends MoreToolsModElements.ModElement {
 	 * before then. The string must match "fire_axe", the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:fire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireAxeItem(MoreToolsModElements instance) {
 		super(instance, 173);

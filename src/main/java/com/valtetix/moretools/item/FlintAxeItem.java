@@ -17,7 +17,7 @@ public class FlintAxeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:flint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintAxeItem(MoreToolsModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ public class FlintHoeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:flint_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintHoeItem(MoreToolsModElements instance) {
 		super(instance, 15);

@@ -17,7 +17,7 @@ public class FlintPickaxeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:flint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 11);

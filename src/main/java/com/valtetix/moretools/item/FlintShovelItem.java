@@ -17,7 +17,7 @@ public class FlintShovelItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:flint_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintShovelItem(MoreToolsModElements instance) {
 		super(instance, 14);

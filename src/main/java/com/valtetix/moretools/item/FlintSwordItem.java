@@ -17,7 +17,7 @@ public class FlintSwordItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:flint_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintSwordItem(MoreToolsModElements instance) {
 		super(instance, 13);

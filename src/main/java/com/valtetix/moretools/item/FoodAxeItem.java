@@ -17,7 +17,7 @@ public class FoodAxeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:food_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodAxeItem(MoreToolsModElements instance) {
 		super(instance, 314);

@@ -17,7 +17,7 @@ public class FoodHoeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:food_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodHoeItem(MoreToolsModElements instance) {
 		super(instance, 317);

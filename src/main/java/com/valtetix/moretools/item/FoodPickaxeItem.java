@@ -17,7 +17,7 @@ public class FoodPickaxeItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:food_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 313);

@@ -17,7 +17,7 @@ public class FoodShovelItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:food_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodShovelItem(MoreToolsModElements instance) {
 		super(instance, 316);

@@ -17,7 +17,7 @@ public class FoodSwordItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:food_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FoodSwordItem(MoreToolsModElements instance) {
 		super(instance, 315);

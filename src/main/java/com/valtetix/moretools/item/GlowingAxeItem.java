@@ -25,7 +25,7 @@ public class GlowingAxeItem extends MoreToolsModElements.ModElement {
 	 * before then. The string must match "glowing_axe", the name given to setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:glowing_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowingAxeItem(MoreToolsModElements instance) {
 		super(instance, 271);

@@ -29,7 +29,7 @@ public class GlowingHoeItem extends MoreToolsModElements.ModElement {
 	 * are registered.
 	 */
 	@ObjectHolder("more_tools:glowing_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingHoeItem(MoreToolsModElements instance) {
 		// The number is this element's sort key in the mod element list, apart from the item's
 		// stats.

@@ -29,7 +29,7 @@ public class GlowingShovelItem extends MoreToolsModElements.ModElement {
 	 * are registered.
 	 */
 	@ObjectHolder("more_tools:glowing_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingShovelItem(MoreToolsModElements instance) {
 		// The number is this element's sort key in the mod element list, apart from the item's
 		// stats.

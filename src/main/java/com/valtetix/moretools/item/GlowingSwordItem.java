@@ -29,7 +29,7 @@ public class GlowingSwordItem extends MoreToolsModElements.ModElement {
 	 * are registered.
 	 */
 	@ObjectHolder("more_tools:glowing_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingSwordItem(MoreToolsModElements instance) {
 		// The number is this element's sort key in the mod element list, apart from the item's
 		// stats.

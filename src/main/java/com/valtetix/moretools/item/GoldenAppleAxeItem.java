@@ -25,7 +25,7 @@ public class GoldenAppleAxeItem extends MoreToolsModElements.ModElement {
 	 * Filled in by Forge after registration; null until items are registered.
 	 */
 	@ObjectHolder("more_tools:golden_apple_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenAppleAxeItem(MoreToolsModElements instance) {
 		// Sort key of this element in the mod element list.

@@ -25,7 +25,7 @@ public class GoldenAppleShovelItem extends MoreToolsModElements.ModElement {
 	 * Filled in by Forge after registration; null until items are registered.
 	 */
 	@ObjectHolder("more_tools:golden_apple_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenAppleShovelItem(MoreToolsModElements instance) {
 		// Sort key of this element in the mod element list.

@@ -18,7 +18,7 @@ public class IceAxeItem extends MoreToolsModElements.ModElement {
 	 * Filled in by Forge after registration; null until items are registered.
 	 */
 	@ObjectHolder("more_tools:ice_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceAxeItem(MoreToolsModElements instance) {
 		// Sort key of this element in the mod element list.
 		super(instance, 74);

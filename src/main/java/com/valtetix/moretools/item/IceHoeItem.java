@@ -18,7 +18,7 @@ public class IceHoeItem extends MoreToolsModElements.ModElement {
 	 * Filled in by Forge after registration; null until items are registered.
 	 */
 	@ObjectHolder("more_tools:ice_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceHoeItem(MoreToolsModElements instance) {
 		// Sort key of this element in the mod element list.
 		super(instance, 77);

@@ -19,7 +19,7 @@ public class IcePickaxeItem extends MoreToolsModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("more_tools:ice_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcePickaxeItem(MoreToolsModElements instance) {
 		super(instance, 73);
 	}

@@ -19,7 +19,7 @@ public class IceShovelItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:ice_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceShovelItem(MoreToolsModElements instance) {
 		super(instance, 76);
 	}

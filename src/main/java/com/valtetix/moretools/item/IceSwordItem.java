@@ -18,7 +18,7 @@ public class IceSwordItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field once "more_tools:ice_sword" is registered, so it is null before that.
 	 */
 	@ObjectHolder("more_tools:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceSwordItem(MoreToolsModElements instance) {
 		super(instance, 75);
 	}

@@ -19,7 +19,7 @@ public class IronBarAxeItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:iron_bar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBarAxeItem(MoreToolsModElements instance) {
 		super(instance, 241);
 	}

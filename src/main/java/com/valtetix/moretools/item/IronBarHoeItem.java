@@ -19,7 +19,7 @@ public class IronBarHoeItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:iron_bar_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBarHoeItem(MoreToolsModElements instance) {
 		super(instance, 244);
 	}

@@ -19,7 +19,7 @@ public class IronBarPickaxeItem extends MoreToolsModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("more_tools:iron_bar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBarPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 240);
 	}

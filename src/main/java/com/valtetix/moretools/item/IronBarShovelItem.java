@@ -19,7 +19,7 @@ public class IronBarShovelItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:iron_bar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBarShovelItem(MoreToolsModElements instance) {
 		super(instance, 243);
 	}

@@ -19,7 +19,7 @@ public class IronBarSwordItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:iron_bar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBarSwordItem(MoreToolsModElements instance) {
 		super(instance, 242);
 	}

@@ -18,7 +18,7 @@ public class LapisAxeItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field once "more_tools:lapis_axe" is registered, so it is null before that.
 	 */
 	@ObjectHolder("more_tools:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisAxeItem(MoreToolsModElements instance) {
 		super(instance, 114);
 	}

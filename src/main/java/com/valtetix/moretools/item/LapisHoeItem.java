@@ -18,7 +18,7 @@ public class LapisHoeItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field once "more_tools:lapis_hoe" is registered, so it is null before that.
 	 */
 	@ObjectHolder("more_tools:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisHoeItem(MoreToolsModElements instance) {
 		super(instance, 117);
 	}

@@ -19,7 +19,7 @@ public class LapisPickaxeItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 113);
 	}

@@ -19,7 +19,7 @@ public class LapisShovelItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(MoreToolsModElements instance) {
 		super(instance, 116);
 	}

@@ -19,7 +19,7 @@ public class LapisSwordItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(MoreToolsModElements instance) {
 		super(instance, 115);
 	}

@@ -18,7 +18,7 @@ public class LeafAxeItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field once "more_tools:leaf_axe" is registered, so it is null before that.
 	 */
 	@ObjectHolder("more_tools:leaf_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafAxeItem(MoreToolsModElements instance) {
 		super(instance, 64);
 	}

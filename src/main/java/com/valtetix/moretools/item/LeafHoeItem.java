@@ -18,7 +18,7 @@ public class LeafHoeItem extends MoreToolsModElements.ModElement {
 	 * Forge fills this field once "more_tools:leaf_hoe" is registered, so it is null before that.
 	 */
 	@ObjectHolder("more_tools:leaf_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafHoeItem(MoreToolsModElements instance) {
 		super(instance, 67);
 	}

@@ -19,7 +19,7 @@ public class LeafPickaxeItem extends MoreToolsModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("more_tools:leaf_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 63);
 	}

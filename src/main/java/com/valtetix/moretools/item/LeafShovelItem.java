@@ -20,7 +20,7 @@ public class LeafShovelItem extends MoreToolsModElements.ModElement {
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("more_tools:leaf_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafShovelItem(MoreToolsModElements instance) {
 		super(instance, 66);
 	}

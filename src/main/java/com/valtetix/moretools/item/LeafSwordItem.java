@@ -20,7 +20,7 @@ public class LeafSwordItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "leaf_sword" below.
 	 */
 	@ObjectHolder("more_tools:leaf_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeafSwordItem(MoreToolsModElements instance) {
 		super(instance, 65);
 	}

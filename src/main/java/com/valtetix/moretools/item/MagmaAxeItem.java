@@ -20,7 +20,7 @@ public class MagmaAxeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "magma_axe" below.
 	 */
 	@ObjectHolder("more_tools:magma_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaAxeItem(MoreToolsModElements instance) {
 		super(instance, 43);
 	}

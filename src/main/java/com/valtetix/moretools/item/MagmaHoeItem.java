@@ -20,7 +20,7 @@ public class MagmaHoeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "magma_hoe" below.
 	 */
 	@ObjectHolder("more_tools:magma_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaHoeItem(MoreToolsModElements instance) {
 		super(instance, 46);
 	}

@@ -20,7 +20,7 @@ public class MagmaPickaxeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "magma_pickaxe" set below.
 	 */
 	@ObjectHolder("more_tools:magma_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 42);
 	}

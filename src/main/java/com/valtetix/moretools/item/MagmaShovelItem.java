@@ -20,7 +20,7 @@ public class MagmaShovelItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "magma_shovel" below.
 	 */
 	@ObjectHolder("more_tools:magma_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaShovelItem(MoreToolsModElements instance) {
 		super(instance, 45);
 	}

@@ -26,7 +26,7 @@ public class MagmaSwordItem extends MoreToolsModElements.ModElement {
 	 * match "magma_sword" below.
 	 */
 	@ObjectHolder("more_tools:magma_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaSwordItem(MoreToolsModElements instance) {
 		super(instance, 44);
 	}

@@ -20,7 +20,7 @@ public class MelonAxeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "melon_axe" below.
 	 */
 	@ObjectHolder("more_tools:melon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonAxeItem(MoreToolsModElements instance) {
 		super(instance, 163);
 	}

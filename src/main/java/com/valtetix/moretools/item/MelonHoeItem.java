@@ -20,7 +20,7 @@ public class MelonHoeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "melon_hoe" below.
 	 */
 	@ObjectHolder("more_tools:melon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonHoeItem(MoreToolsModElements instance) {
 		super(instance, 166);
 	}

@@ -20,7 +20,7 @@ public class MelonPickaxeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "melon_pickaxe" below.
 	 */
 	@ObjectHolder("more_tools:melon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 162);
 	}

@@ -20,7 +20,7 @@ public class MelonShovelItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "melon_shovel" below.
 	 */
 	@ObjectHolder("more_tools:melon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonShovelItem(MoreToolsModElements instance) {
 		super(instance, 165);
 	}

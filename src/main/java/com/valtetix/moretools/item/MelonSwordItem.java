@@ -20,7 +20,7 @@ public class MelonSwordItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "melon_sword" below.
 	 */
 	@ObjectHolder("more_tools:melon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonSwordItem(MoreToolsModElements instance) {
 		super(instance, 164);
 	}

@@ -20,7 +20,7 @@ public class NetherQuartzAxeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "nether_quartz_axe" below.
 	 */
 	@ObjectHolder("more_tools:nether_quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherQuartzAxeItem(MoreToolsModElements instance) {
 		super(instance, 251);
 	}

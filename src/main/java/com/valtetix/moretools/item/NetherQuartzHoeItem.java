@@ -20,7 +20,7 @@ public class NetherQuartzHoeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "nether_quartz_hoe" below.
 	 */
 	@ObjectHolder("more_tools:nether_quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherQuartzHoeItem(MoreToolsModElements instance) {
 		super(instance, 254);
 	}

@@ -20,7 +20,7 @@ public class NetherQuartzPickaxeItem extends MoreToolsModElements.ModElement {
 	 * match the registry name "nether_quartz_pickaxe" below.
 	 */
 	@ObjectHolder("more_tools:nether_quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherQuartzPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 250);
 	}

@@ -20,7 +20,7 @@ public class RedstoneSwordItem extends MoreToolsModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_tools:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(MoreToolsModElements instance) {
 		// 55 is passed to the base element, and other elements use different numbers.
 		super(instance, 55);

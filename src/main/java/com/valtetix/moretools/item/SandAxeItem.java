@@ -19,7 +19,7 @@ public class SandAxeItem extends MoreToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("more_tools:sand_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandAxeItem(MoreToolsModElements instance) {
 		// 143 goes to the base element, and other elements use different numbers.
 		super(instance, 143);

@@ -19,7 +19,7 @@ public class SandHoeItem extends MoreToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("more_tools:sand_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandHoeItem(MoreToolsModElements instance) {
 		// 146 goes to the base element, and other elements use different numbers.
 		super(instance, 146);

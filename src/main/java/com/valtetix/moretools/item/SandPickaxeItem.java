@@ -19,7 +19,7 @@ public class SandPickaxeItem extends MoreToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("more_tools:sand_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandPickaxeItem(MoreToolsModElements instance) {
 		// 142 goes to the base element, and other elements use different numbers.
 		super(instance, 142);

@@ -19,7 +19,7 @@ public class SandShovelItem extends MoreToolsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("more_tools:sand_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandShovelItem(MoreToolsModElements instance) {
 		// 145 goes to the base element, and other elements use different numbers.
 		super(instance, 145);

@@ -19,7 +19,7 @@ public class SandSwordItem extends MoreToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("more_tools:sand_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandSwordItem(MoreToolsModElements instance) {
 		// 144 goes to the base element, and other elements use different numbers.
 		super(instance, 144);

@@ -19,7 +19,7 @@ public class ShulkerAxeItem extends MoreToolsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("more_tools:shulker_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkerAxeItem(MoreToolsModElements instance) {
 		// 231 goes to the base element, and other elements use different numbers.
 		super(instance, 231);

@@ -19,7 +19,7 @@ public class ShulkerHoeItem extends MoreToolsModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("more_tools:shulker_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkerHoeItem(MoreToolsModElements instance) {
 		// 234 goes to the base element, and other elements use different numbers.
 		super(instance, 234);

@@ -20,7 +20,7 @@ public class ShulkerPickaxeItem extends MoreToolsModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("more_tools:shulker_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkerPickaxeItem(MoreToolsModElements instance) {
 		// 230 goes to the base element, and other elements use different numbers.
 		super(instance, 230);

@@ -19,7 +19,7 @@ public class ShulkerShovelItem extends MoreToolsModElements.ModElement {
 	 * the name set below.
 	 */
 	@ObjectHolder("more_tools:shulker_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkerShovelItem(MoreToolsModElements instance) {
 		// 233 goes to the base element, and other elements use different numbers.
 		super(instance, 233);

@@ -19,7 +19,7 @@ public class ShulkerSwordItem extends MoreToolsModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("more_tools:shulker_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkerSwordItem(MoreToolsModElements instance) {
 		// 232 goes to the base element, and other elements use different numbers.
 		super(instance, 232);

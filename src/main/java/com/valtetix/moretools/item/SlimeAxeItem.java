@@ -19,7 +19,7 @@ public class SlimeAxeItem extends MoreToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("more_tools:slime_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeAxeItem(MoreToolsModElements instance) {
 		// 33 goes to the base element, and other elements use different numbers.
 		super(instance, 33);

@@ -19,7 +19,7 @@ public class SlimeHoeItem extends MoreToolsModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("more_tools:slime_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeHoeItem(MoreToolsModElements instance) {
 		// 36 goes to the base element, and other elements use different numbers.
 		super(instance, 36);

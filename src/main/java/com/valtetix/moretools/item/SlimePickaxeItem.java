@@ -19,7 +19,7 @@ public class SlimePickaxeItem extends MoreToolsModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("more_tools:slime_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimePickaxeItem(MoreToolsModElements instance) {
 		// 32 goes to the base element, and other elements use different numbers.
 		super(instance, 32);

@@ -19,7 +19,7 @@ public class SlimeShovelItem extends MoreToolsModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("more_tools:slime_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeShovelItem(MoreToolsModElements instance) {
 		// 35 goes to the base element, and other elements use different numbers.
 		super(instance, 35);

@@ -19,7 +19,7 @@ public class SlimeSwordItem extends MoreToolsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("more_tools:slime_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlimeSwordItem(MoreToolsModElements instance) {
 		// 34 goes to the base element, and other elements use different numbers.
 		super(instance, 34);

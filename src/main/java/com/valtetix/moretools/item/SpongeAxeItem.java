@@ -16,7 +16,7 @@ public class SpongeAxeItem extends MoreToolsModElements.ModElement {
 	 * reads null before that. The name must match the registry name set below.
 	 */
 	@ObjectHolder("more_tools:sponge_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongeAxeItem(MoreToolsModElements instance) {
 		super(instance, 191);
 	}

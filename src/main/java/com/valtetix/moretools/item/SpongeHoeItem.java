@@ -16,7 +16,7 @@ public class SpongeHoeItem extends MoreToolsModElements.ModElement {
 	 * before then. Renaming either this string or the registry name below breaks the link.
 	 */
 	@ObjectHolder("more_tools:sponge_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongeHoeItem(MoreToolsModElements instance) {
 		super(instance, 194);
 	}

@@ -16,7 +16,7 @@ public class SpongePickaxeItem extends MoreToolsModElements.ModElement {
 	 * until then. The string here must match the registry name given below.
 	 */
 	@ObjectHolder("more_tools:sponge_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongePickaxeItem(MoreToolsModElements instance) {
 		super(instance, 190);
 	}

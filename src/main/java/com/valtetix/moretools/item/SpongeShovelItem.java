@@ -17,7 +17,7 @@ public class SpongeShovelItem extends MoreToolsModElements.ModElement {
 	 * field is never filled.
 	 */
 	@ObjectHolder("more_tools:sponge_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongeShovelItem(MoreToolsModElements instance) {
 		super(instance, 193);
 	}

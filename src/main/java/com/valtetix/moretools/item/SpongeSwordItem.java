@@ -16,7 +16,7 @@ public class SpongeSwordItem extends MoreToolsModElements.ModElement {
 	 * earlier. It must name the same path as the setRegistryName call below.
 	 */
 	@ObjectHolder("more_tools:sponge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongeSwordItem(MoreToolsModElements instance) {
 		super(instance, 192);
 	}

@@ -16,7 +16,7 @@ public class StickAxeItem extends MoreToolsModElements.ModElement {
 	 * that. The string has to equal the registry name given below.
 	 */
 	@ObjectHolder("more_tools:stick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickAxeItem(MoreToolsModElements instance) {
 		super(instance, 201);
 	}

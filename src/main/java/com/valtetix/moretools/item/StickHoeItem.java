@@ -16,7 +16,7 @@ public class StickHoeItem extends MoreToolsModElements.ModElement {
 	 * until then. Keep it in step with the registry name below.
 	 */
 	@ObjectHolder("more_tools:stick_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickHoeItem(MoreToolsModElements instance) {
 		super(instance, 204);
 	}

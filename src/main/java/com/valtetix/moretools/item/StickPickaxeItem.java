@@ -16,7 +16,7 @@ public class StickPickaxeItem extends MoreToolsModElements.ModElement {
 	 * until then. The path must match the setRegistryName argument below.
 	 */
 	@ObjectHolder("more_tools:stick_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 200);
 	}

@@ -16,7 +16,7 @@ public class StickShovelItem extends MoreToolsModElements.ModElement {
 	 * before that. This string and the registry name below must match exactly.
 	 */
 	@ObjectHolder("more_tools:stick_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickShovelItem(MoreToolsModElements instance) {
 		super(instance, 203);
 	}

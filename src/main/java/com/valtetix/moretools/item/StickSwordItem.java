@@ -16,7 +16,7 @@ public class StickSwordItem extends MoreToolsModElements.ModElement {
 	 * that. It must name the same path as the registry call below.
 	 */
 	@ObjectHolder("more_tools:stick_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StickSwordItem(MoreToolsModElements instance) {
 		super(instance, 202);
 	}

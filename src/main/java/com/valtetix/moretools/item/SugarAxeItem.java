@@ -16,7 +16,7 @@ public class SugarAxeItem extends MoreToolsModElements.ModElement {
 	 * earlier. The string must match the registry name below.
 	 */
 	@ObjectHolder("more_tools:sugar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarAxeItem(MoreToolsModElements instance) {
 		super(instance, 221);
 	}

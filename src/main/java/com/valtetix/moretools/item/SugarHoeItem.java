@@ -16,7 +16,7 @@ public class SugarHoeItem extends MoreToolsModElements.ModElement {
 	 * then. Keep this path and the registry name below identical.
 	 */
 	@ObjectHolder("more_tools:sugar_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarHoeItem(MoreToolsModElements instance) {
 		super(instance, 224);
 	}

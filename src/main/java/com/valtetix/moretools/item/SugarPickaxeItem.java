@@ -16,7 +16,7 @@ public class SugarPickaxeItem extends MoreToolsModElements.ModElement {
 	 * until then. It must match the setRegistryName argument below.
 	 */
 	@ObjectHolder("more_tools:sugar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 220);
 	}

@@ -16,7 +16,7 @@ public class SugarShovelItem extends MoreToolsModElements.ModElement {
 	 * before that. The string must equal the registry name below.
 	 */
 	@ObjectHolder("more_tools:sugar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarShovelItem(MoreToolsModElements instance) {
 		super(instance, 223);
 	}

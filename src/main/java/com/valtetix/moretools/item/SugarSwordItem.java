@@ -16,7 +16,7 @@ public class SugarSwordItem extends MoreToolsModElements.ModElement {
 	 * earlier. Keep it in step with the registry name below.
 	 */
 	@ObjectHolder("more_tools:sugar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarSwordItem(MoreToolsModElements instance) {
 		super(instance, 222);
 	}

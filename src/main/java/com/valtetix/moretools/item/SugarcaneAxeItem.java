@@ -16,7 +16,7 @@ public class SugarcaneAxeItem extends MoreToolsModElements.ModElement {
 	 * before that. The path must match the setRegistryName argument below.
 	 */
 	@ObjectHolder("more_tools:sugarcane_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarcaneAxeItem(MoreToolsModElements instance) {
 		super(instance, 104);
 	}

@@ -16,7 +16,7 @@ public class SugarcaneHoeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:sugarcane_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarcaneHoeItem(MoreToolsModElements instance) {
 		super(instance, 107);

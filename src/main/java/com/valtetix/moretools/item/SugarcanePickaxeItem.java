@@ -16,7 +16,7 @@ public class SugarcanePickaxeItem extends MoreToolsModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_tools:sugarcane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarcanePickaxeItem(MoreToolsModElements instance) {
 		super(instance, 103);

@@ -16,7 +16,7 @@ public class SugarcaneShovelItem extends MoreToolsModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_tools:sugarcane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarcaneShovelItem(MoreToolsModElements instance) {
 		super(instance, 106);

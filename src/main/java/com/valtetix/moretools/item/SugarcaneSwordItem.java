@@ -16,7 +16,7 @@ public class SugarcaneSwordItem extends MoreToolsModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_tools:sugarcane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarcaneSwordItem(MoreToolsModElements instance) {
 		super(instance, 105);

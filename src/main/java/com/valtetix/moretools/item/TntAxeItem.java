@@ -16,7 +16,7 @@ public class TntAxeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:tnt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TntAxeItem(MoreToolsModElements instance) {
 		super(instance, 124);

@@ -16,7 +16,7 @@ public class TntHoeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:tnt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TntHoeItem(MoreToolsModElements instance) {
 		super(instance, 127);

@@ -16,7 +16,7 @@ public class TntShovelItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:tnt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TntShovelItem(MoreToolsModElements instance) {
 		super(instance, 126);

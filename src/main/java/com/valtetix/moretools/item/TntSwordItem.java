@@ -16,7 +16,7 @@ public class TntSwordItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:tnt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TntSwordItem(MoreToolsModElements instance) {
 		super(instance, 125);

@@ -16,7 +16,7 @@ public class TotemAxeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:totem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TotemAxeItem(MoreToolsModElements instance) {
 		super(instance, 304);

@@ -16,7 +16,7 @@ public class TotemHoeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:totem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TotemHoeItem(MoreToolsModElements instance) {
 		super(instance, 307);

@@ -16,7 +16,7 @@ public class TotemPickaxeItem extends MoreToolsModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_tools:totem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TotemPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 303);

@@ -16,7 +16,7 @@ public class TotemShovelItem extends MoreToolsModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_tools:totem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TotemShovelItem(MoreToolsModElements instance) {
 		super(instance, 306);

@@ -16,7 +16,7 @@ public class TotemSwordItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:totem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TotemSwordItem(MoreToolsModElements instance) {
 		super(instance, 305);

@@ -16,7 +16,7 @@ public class WaterAxeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:water_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterAxeItem(MoreToolsModElements instance) {
 		super(instance, 181);

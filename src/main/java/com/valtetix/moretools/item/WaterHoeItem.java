@@ -16,7 +16,7 @@ public class WaterHoeItem extends MoreToolsModElements.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@ObjectHolder("more_tools:water_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterHoeItem(MoreToolsModElements instance) {
 		super(instance, 184);

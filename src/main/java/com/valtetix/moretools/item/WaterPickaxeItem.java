@@ -16,7 +16,7 @@ public class WaterPickaxeItem extends MoreToolsModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_tools:water_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 180);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class WaterShovelItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:water_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterShovelItem(MoreToolsModElements instance) {
 		super(instance, 183);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class WaterSwordItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:water_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterSwordItem(MoreToolsModElements instance) {
 		super(instance, 182);
 	}

@@ -28,7 +28,7 @@ public class MoreToolsItemGroup extends MoreToolsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Returns empty until EmeraldPickaxeItem's holder has been filled by the registry.
-				return new ItemStack(EmeraldPickaxeItem.block);
+				return new ItemStack(EmeraldPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
